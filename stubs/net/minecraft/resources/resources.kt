@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources
+
+data class ResourceLocation(val namespace: String, val path: String) {
+    override fun toString() = "$namespace:$path"
+    companion object {
+        @JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
+    }
+}
