@@ -13,7 +13,9 @@ import net.neoforged.neoforge.data.event.GatherDataEvent
 
 annotation class Mod(val value: String)
 
-annotation class EventBusSubscriber(val modid: String, vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER])
+annotation class EventBusSubscriber(val modid: String, vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.GAME) {
+    enum class Bus { GAME, MOD }
+}
 
 object ModLoader {
     @JvmStatic fun main(args: Array<String>) {
@@ -21,9 +23,9 @@ object ModLoader {
         val bus = BusBuilder.builder().build()
         val classes = Path.of(javaClass.protectionDomain.codeSource.location.toURI())
         Files.walk(classes).filter { it.toString().endsWith(".class") }.forEach {
-            val type = Class.forName(classes.relativize(it).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
+            val type = Class.forName(classes.relativize(it).toString().removeSuffix(".class").replace('/', '.'))
             type.getAnnotation(Mod::class.java)?.let { type.getConstructor(IEventBus::class.java).newInstance(bus) }
-            if (type.getAnnotation(EventBusSubscriber::class.java)?.value?.contains(side) == true) bus.register(type)
+            type.getAnnotation(EventBusSubscriber::class.java)?.takeIf { side in it.value && it.bus == EventBusSubscriber.Bus.MOD }?.let { bus.register(type) }
         }
         listOf(Registries.BLOCK, Registries.ITEM, Registries.PARTICLE_TYPE).forEach(::println)
         if (side == Dist.CLIENT) bus.post(RegisterParticleProvidersEvent())

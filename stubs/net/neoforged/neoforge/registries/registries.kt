@@ -9,9 +9,9 @@ import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Block
 import net.neoforged.bus.api.IEventBus
 
-open class DeferredHolder<R, T>(internal val id: ResourceLocation) {
-    internal var value: T? = null
-    fun get() = checkNotNull(value) { "$id is not registered" }
+open class DeferredHolder<R, T>(val id: ResourceLocation) {
+    var value: T? = null
+    fun get() = checkNotNull(value)
 }
 
 class DeferredItem<T>(id: ResourceLocation) : DeferredHolder<Item, T>(id)

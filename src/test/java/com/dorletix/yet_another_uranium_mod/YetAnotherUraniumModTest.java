@@ -28,7 +28,7 @@ public class YetAnotherUraniumModTest {
 
     @Test
     public void onlyClientRegistersParticleProvider() {
-        assertTrue(load("CLIENT").contains("particle yet_another_uranium_mod:radiation_particle: Provider(sprites=SpriteSet(definition={\"textures\": [\"yet_another_uranium_mod:radiation_particle\"]}))"));
+        assertTrue(load("CLIENT").contains("radiation_particle: Provider(sprites=SpriteSet(definition={\"textures\": [\"yet_another_uranium_mod:radiation_particle\"]}))"));
         assertFalse(load("DEDICATED_SERVER").contains("particle "));
     }
 

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
  * Subscribed on the client side only, because particle providers and FlameParticle are client
  * classes that a dedicated server does not have.
  */
-@EventBusSubscriber(modid = "yet_another_uranium_mod", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "yet_another_uranium_mod", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientParticleRegistry {
     /**
      * The sprites come from this particle's definition file of the same name, and the flame

@@ -37,7 +37,7 @@ public class ModRecipeProvider extends RecipeProvider {
                 .save(recipeOutput);
 
         // Добавляем рецепты для блока необработанного урана
-        nineBlockStorageRecipes(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModItems.RAW_URANIUM.get(), RecipeCategory.MISC, ModBlocks.RAW_URANIUM_BLOCK.get());
+        nineBlockStorageRecipes(recipeOutput, RecipeCategory.MISC, ModItems.RAW_URANIUM.get(), RecipeCategory.BUILDING_BLOCKS, ModBlocks.RAW_URANIUM_BLOCK.get());
 
     }
 }
